@@ -59,7 +59,8 @@ public class SectionsTest {
 
     @Test
     public void listShowsEveryEntryNumberedFromZeroAndTapOpensItsReader() {
-        ListView list = list(Robolectric.setupActivity(section));
+        Activity screen = Robolectric.setupActivity(section);
+        ListView list = list(screen);
         assertEquals(entries.length, list.getAdapter().getCount());
         for (int i = 0; i < entries.length; i++) {
             View row = list.getAdapter().getView(i, null, list);
@@ -67,7 +68,7 @@ public class SectionsTest {
             assertEquals(entries[i], ((TextView) row.findViewById(R.id.Text_View_ID)).getText().toString());
         }
         int last = entries.length - 1;
-        Activity opened = openReader(last);
+        Activity opened = openReader(screen, last);
         TextView text = view(opened, "textitem");
         assertEquals(entries[last], text.getText().toString());
         assertEquals(23f, text.getTextSize(), 0.01f);
@@ -76,7 +77,7 @@ public class SectionsTest {
 
     @Test
     public void shareSendsTheEntryWithTheFooter() {
-        Activity opened = openReader(0);
+        Activity opened = openReader(Robolectric.setupActivity(section), 0);
         view(opened, "copyTextID").performClick();
         Intent share = shadowOf(opened).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -87,7 +88,7 @@ public class SectionsTest {
 
     @Test
     public void zoomStaysBetweenTenAndForty() {
-        Activity opened = openReader(0);
+        Activity opened = openReader(Robolectric.setupActivity(section), 0);
         TextView text = view(opened, "textitem");
         for (int i = 0; i < 17; i++) {
             view(opened, "ZoomInID").performClick();
@@ -109,8 +110,7 @@ public class SectionsTest {
     }
 
     /** Taps row {@code position} of the section and starts the reader with the intent that the tap sends. */
-    Activity openReader(int position) {
-        Activity activity = Robolectric.setupActivity(section);
+    Activity openReader(Activity activity, int position) {
         ListView list = list(activity);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         Intent started = shadowOf(activity).getNextStartedActivity();
