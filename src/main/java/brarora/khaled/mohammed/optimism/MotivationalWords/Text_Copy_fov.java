@@ -50,14 +50,12 @@ public class Text_Copy_fov extends AppCompatActivity {
         // Loads the banner declared in the layout as adViewshow.
         mAdView2.loadAd(adRequest2);
 
-        final TextView textView = (TextView) findViewById(R.id.textitem);
         // This is null if the activity is started without this extra, and the TextView then shows
         // empty text.
         final String Tempholder = getIntent().getStringExtra("TextMotivationalWords");
-        textView.setText(Tempholder);
+        textViewShow.setText(Tempholder);
         Typeface type = Typeface.createFromAsset(getAssets(),"neckar-bold.ttf");
-        final TextView textView1 = (TextView) findViewById(R.id.textitem);
-        textView1.setTypeface(type);
+        textViewShow.setTypeface(type);
         copyText = (ImageView) findViewById(R.id.copyTextID);
         copyText.setOnClickListener(new View.OnClickListener() {
             @Override

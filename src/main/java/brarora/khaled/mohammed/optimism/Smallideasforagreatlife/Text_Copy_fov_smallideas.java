@@ -48,14 +48,12 @@ public class Text_Copy_fov_smallideas extends AppCompatActivity {
         // Requests an ad for the banner declared in the layout as adViewshow_smallideas.
         mAdView2.loadAd(adRequest2);
 
-        final TextView textView = (TextView) findViewById(R.id.textitem_smallideas);
         // This is null when the extra is absent, and setText then leaves the view empty.
         final String Tempholder = getIntent().getStringExtra("Textsmallideas");
-        textView.setText(Tempholder);
+        textViewShow.setText(Tempholder);
         //bold text
-        Typeface type1 = Typeface.createFromAsset(getAssets(),"neckar-bold.ttf");
-        final TextView textView2 = (TextView) findViewById(R.id.textitem_smallideas);
-        textView2.setTypeface(type1);
+        Typeface type = Typeface.createFromAsset(getAssets(),"neckar-bold.ttf");
+        textViewShow.setTypeface(type);
         copyText = (ImageView) findViewById(R.id.copyTextID_smallideas);
         copyText.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,16 +43,12 @@ public class Text_Copy_fov_story extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        textViewShow=(TextView)findViewById(R.id.textitem_story);
           final String Tempholder =getIntent().getStringExtra("TextStory");
           textViewShow.setText(Tempholder);
 
-        Typeface fontFace59 = null;
-        fontFace59 = Typeface.createFromAsset(getAssets(), "neckar-bold.ttf");
+        Typeface fontFace = Typeface.createFromAsset(getAssets(), "neckar-bold.ttf");
 
-        TextView txt = (TextView) findViewById(R.id.textitem_story);
-
-        txt.setTypeface(fontFace59);
+        textViewShow.setTypeface(fontFace);
 
 
         copyText=(ImageView) findViewById(R.id.copyTextID_story);
