@@ -40,7 +40,6 @@ public class MotivationalWords extends AppCompatActivity {
         list_text.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView textView = (TextView) view.findViewById(R.id.Text_View_ID);
                 // This only works because the rows were built in array order, so position indexes
                 // the same entry the row shows.
                 String Tempholder = text_MotivationalWords[position].toString();

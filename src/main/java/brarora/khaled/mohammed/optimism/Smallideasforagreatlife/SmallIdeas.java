@@ -41,7 +41,6 @@ public class SmallIdeas extends AppCompatActivity {
         list_SmallIdeas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                TextView textView = (TextView) view.findViewById(R.id.Text_View_ID);
                 // Reading by position is valid only because the rows mirror the array order
                 // exactly.
                 String Tempholder = TextSmallIdeas[position].toString();

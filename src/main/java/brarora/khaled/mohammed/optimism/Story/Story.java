@@ -79,7 +79,6 @@ public class Story extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                TextView x= (TextView) view.findViewById(R.id.Text_View_ID);
                 String Tempholder=TextStory[position].toString();
                 Intent intent =new Intent(Story.this,Text_Copy_fov_story.class);
                 intent.putExtra("TextStory",Tempholder);
