@@ -21,21 +21,21 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        MotivationalWordsButton = (Button) findViewById(R.id.MotivationalWordsButtonID);
+        MotivationalWordsButton = findViewById(R.id.MotivationalWordsButtonID);
         MotivationalWordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, MotivationalWords.class));
             }
         });
-        SmallIdeasButton = (Button) findViewById(R.id.SmallIdeasButtonID);
+        SmallIdeasButton = findViewById(R.id.SmallIdeasButtonID);
         SmallIdeasButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(MainActivity.this, SmallIdeas.class));
             }
         });
-        StoryButton = (Button) findViewById(R.id.StoryButtonID);
+        StoryButton = findViewById(R.id.StoryButtonID);
         StoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

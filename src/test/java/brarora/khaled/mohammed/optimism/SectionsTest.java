@@ -118,8 +118,7 @@ public class SectionsTest {
         return Robolectric.buildActivity(reader, started).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
     <T extends View> T view(Activity activity, String name) {
-        return (T) activity.findViewById(activity.getResources().getIdentifier(name + suffix, "id", activity.getPackageName()));
+        return activity.findViewById(activity.getResources().getIdentifier(name + suffix, "id", activity.getPackageName()));
     }
 }

@@ -27,7 +27,7 @@ public class MotivationalWords extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_motivational_words);
         text_MotivationalWords = Text_Widget_And_MotivationlWords.listarray_Widget_And_MotivationalWords;
-        list_text = (ListView) findViewById(R.id.ListView_MotivationalWords);
+        list_text = findViewById(R.id.ListView_MotivationalWords);
         String[] text = text_MotivationalWords;
         ArrayList<listitme> listitems = new ArrayList<listitme>();
         // The number shown on each row is its array index, starting at 0. The adapter keeps array
@@ -78,8 +78,8 @@ public class MotivationalWords extends AppCompatActivity {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             View v = getLayoutInflater().inflate(R.layout.item_text,null);
-            TextView Number = (TextView) v.findViewById(R.id.Number_View_ID);
-            TextView show = (TextView) v.findViewById(R.id.Text_View_ID);
+            TextView Number = v.findViewById(R.id.Number_View_ID);
+            TextView show = v.findViewById(R.id.Text_View_ID);
             Number.setText(String.valueOf(listitem.get(position).id));
             show.setText(listitem.get(position).text);
             return v;

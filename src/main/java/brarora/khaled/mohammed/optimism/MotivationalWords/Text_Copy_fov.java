@@ -35,7 +35,7 @@ public class Text_Copy_fov extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text__copy_fov);// عرض الشاشة
 
-        textViewShow = (TextView) findViewById(R.id.textitem);
+        textViewShow = findViewById(R.id.textitem);
         // Set before any click so the first display already matches sizeText.
         textViewShow.setTextSize(sizeText);
         //Banner Code and integration
@@ -45,7 +45,7 @@ public class Text_Copy_fov extends AppCompatActivity {
         mAdView.setAdUnitId("cca-app-pub-0000000000000000/1111111111");
 
 
-        AdView mAdView2 = (AdView) findViewById(R.id.adViewshow);
+        AdView mAdView2 = findViewById(R.id.adViewshow);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         // Loads the banner declared in the layout as adViewshow.
         mAdView2.loadAd(adRequest2);
@@ -56,7 +56,7 @@ public class Text_Copy_fov extends AppCompatActivity {
         textViewShow.setText(Tempholder);
         Typeface type = Typeface.createFromAsset(getAssets(),"neckar-bold.ttf");
         textViewShow.setTypeface(type);
-        copyText = (ImageView) findViewById(R.id.copyTextID);
+        copyText = findViewById(R.id.copyTextID);
         copyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Text_Copy_fov extends AppCompatActivity {
                 Toast.makeText(Text_Copy_fov.this,"يرجى ألاختيار للمشاركة",Toast.LENGTH_LONG).show();
             }
         });
-        ZoomIn = (ImageView) findViewById(R.id.ZoomInID);
+        ZoomIn = findViewById(R.id.ZoomInID);
         ZoomIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Text_Copy_fov extends AppCompatActivity {
                 textViewShow.setTextSize(sizeText);
             }
         });
-        ZoomOut = (ImageView) findViewById(R.id.ZoomOutID);
+        ZoomOut = findViewById(R.id.ZoomOutID);
         ZoomOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

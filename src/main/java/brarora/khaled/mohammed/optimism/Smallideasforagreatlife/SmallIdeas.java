@@ -27,7 +27,7 @@ public class SmallIdeas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smallideas);
         // Declare ListView
-        list_SmallIdeas = (ListView) findViewById(R.id.ListView_smallideas);
+        list_SmallIdeas = findViewById(R.id.ListView_smallideas);
         TextSmallIdeas = Text_Small_ideas.Small_ideas_text;
         String[] text = TextSmallIdeas;
         ArrayList<listitme> listitems = new ArrayList<listitme>();
@@ -80,8 +80,8 @@ public class SmallIdeas extends AppCompatActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             //Connect Each TextView to Data
             View v = getLayoutInflater().inflate(R.layout.item_text,null);
-            TextView Number = (TextView) v.findViewById(R.id.Number_View_ID);
-            TextView show = (TextView) v.findViewById(R.id.Text_View_ID);
+            TextView Number = v.findViewById(R.id.Number_View_ID);
+            TextView show = v.findViewById(R.id.Text_View_ID);
             Number.setText(String.valueOf(listitem.get(position).id));
             show.setText(listitem.get(position).text);
             return v;

@@ -35,7 +35,7 @@ public class Text_Copy_fov_smallideas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text__copy_fov_smallideas);
 
-        textViewShow = (TextView) findViewById(R.id.textitem_smallideas);
+        textViewShow = findViewById(R.id.textitem_smallideas);
         // Applied up front so the first display matches sizeText before any zoom click.
         textViewShow.setTextSize(sizeText);
         // init AdMob as usual
@@ -43,7 +43,7 @@ public class Text_Copy_fov_smallideas extends AppCompatActivity {
         AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
-        AdView mAdView2 = (AdView) findViewById(R.id.adViewshow_smallideas);
+        AdView mAdView2 = findViewById(R.id.adViewshow_smallideas);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         // Requests an ad for the banner declared in the layout as adViewshow_smallideas.
         mAdView2.loadAd(adRequest2);
@@ -54,7 +54,7 @@ public class Text_Copy_fov_smallideas extends AppCompatActivity {
         //bold text
         Typeface type = Typeface.createFromAsset(getAssets(),"neckar-bold.ttf");
         textViewShow.setTypeface(type);
-        copyText = (ImageView) findViewById(R.id.copyTextID_smallideas);
+        copyText = findViewById(R.id.copyTextID_smallideas);
         copyText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Text_Copy_fov_smallideas extends AppCompatActivity {
                 Toast.makeText(Text_Copy_fov_smallideas.this,"يرجى ألاختيار للمشاركة",Toast.LENGTH_LONG).show();
             }
         });
-        ZoomIn = (ImageView) findViewById(R.id.ZoomInID_smallideas);
+        ZoomIn = findViewById(R.id.ZoomInID_smallideas);
         ZoomIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class Text_Copy_fov_smallideas extends AppCompatActivity {
                 textViewShow.setTextSize(sizeText);
             }
         });
-        ZoomOut = (ImageView) findViewById(R.id.ZoomOutID_smallideas);
+        ZoomOut = findViewById(R.id.ZoomOutID_smallideas);
         ZoomOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

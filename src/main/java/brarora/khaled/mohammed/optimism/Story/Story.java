@@ -48,8 +48,8 @@ public class Story extends AppCompatActivity {
         {
             View v =getLayoutInflater().inflate(R.layout.item_text,null);
 
-            TextView id= (TextView) v.findViewById(R.id.Number_View_ID);
-            TextView txt= (TextView) v.findViewById(R.id.Text_View_ID);
+            TextView id= v.findViewById(R.id.Number_View_ID);
+            TextView txt= v.findViewById(R.id.Text_View_ID);
 
             id.setText(String.valueOf(listitem.get(position).id));
             txt.setText(listitem.get(position).text);
@@ -63,7 +63,7 @@ public class Story extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_story);
 
-        list_story=(ListView)findViewById(R.id.ListView_Story);
+        list_story=findViewById(R.id.ListView_Story);
 
         TextStory =Text_Story.story_text;
 

@@ -29,7 +29,7 @@ public class Text_Copy_fov_story extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text__copy_fov_story);
-        textViewShow = (TextView) findViewById(R.id.textitem_story);
+        textViewShow = findViewById(R.id.textitem_story);
         textViewShow.setTextSize(sizeText);
 
 
@@ -38,7 +38,7 @@ public class Text_Copy_fov_story extends AppCompatActivity {
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewshow_story);
+        AdView mAdView = findViewById(R.id.adViewshow_story);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class Text_Copy_fov_story extends AppCompatActivity {
         textViewShow.setTypeface(fontFace);
 
 
-        copyText=(ImageView) findViewById(R.id.copyTextID_story);
+        copyText=findViewById(R.id.copyTextID_story);
             copyText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Text_Copy_fov_story extends AppCompatActivity {
                 }
             });
 
-        ZoomIn=(ImageView)findViewById(R.id.ZoomInID_story);
+        ZoomIn=findViewById(R.id.ZoomInID_story);
             ZoomIn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Text_Copy_fov_story extends AppCompatActivity {
                 }
             });
 
-        ZoomOut=(ImageView)findViewById(R.id.ZoomOutID_story);
+        ZoomOut=findViewById(R.id.ZoomOutID_story);
             ZoomOut.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
